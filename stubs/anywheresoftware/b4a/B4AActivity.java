@@ -1,0 +1,7 @@
+// Stand-in for the B4A runtime's B4AActivity (the B4A runtime can't be had): an activity that
+// takes menu items.
+package anywheresoftware.b4a;
+
+public interface B4AActivity {
+    void addMenuItem(B4AMenuItem item);
+}
