@@ -20,7 +20,6 @@ import java.util.Properties;
 
 public class Common {
     public static final boolean True = true;
-    public static final boolean False = false;
     /** The display density, set by each new BA. */
     public static float Density = 1;
 
