@@ -24,10 +24,6 @@ public class MainTest {
         assertEquals("height", height, view.getHeight());
     }
 
-    private static Map<String, View> page(ViewGroup panel, String layout) throws Exception {
-        return Screens.views(panel, layout);
-    }
-
     /** Each page, laid out by its script: LS_general and the variant nearest a 320 x 470 dp screen. */
     @Test
     public void pagesHoldTheirViewsWhereTheirScriptsPutThem() throws Exception {
@@ -39,7 +35,7 @@ public class MainTest {
 
         ViewGroup portada = main.mostCurrent._portada.getObject();
         assertPlace(portada, 0, 0, w, h);
-        Map<String, View> v = page(portada, "portada");
+        Map<String, View> v = Screens.views(portada, "portada");
         int side = (int) (0.8 * w);
         assertPlace(v.get("imageportada"), (int) ((w - side) / 2d), (int) (0.1 * h), side, side);
         // LS_640x960_2, the only variant, sets the title's size after LS_general
@@ -48,14 +44,14 @@ public class MainTest {
 
         ViewGroup condiciones = main.mostCurrent._condiciones.getObject();
         assertPlace(condiciones, 0, 0, w, h);
-        v = page(condiciones, "condiciones");
+        v = Screens.views(condiciones, "condiciones");
         assertEquals((int) (15 * s), v.get("label1").getLeft());
         assertEquals((int) (0.4 * w), v.get("label1").getWidth());
         // LS_320x426_1 moves gocondi from beside the picture to the bottom right corner
         assertPlace(v.get("gocondi"), (int) (w - 0.1 * h - 5 * s), (int) (h - 0.1 * h), (int) (0.1 * h), (int) (0.1 * h));
 
         ViewGroup resumen = main.mostCurrent._resumen.getObject();
-        v = page(resumen, "resumen");
+        v = Screens.views(resumen, "resumen");
         assertEquals((int) (0.33 * w), v.get("casa1").getWidth());
         // LS_320x533_1 puts the table icon in the picture's corner
         int icon = (int) (h * 0.05);
@@ -63,12 +59,12 @@ public class MainTest {
 
         ViewGroup tablas = main.mostCurrent._tablas.getObject();
         assertPlace(tablas, 0, (int) (50 * s), w, h);
-        v = page(tablas, "tablas");
+        v = Screens.views(tablas, "tablas");
         assertPlace(v.get("cabeceratabla"), (int) (5 * s), (int) (5 * s), (int) (w - 10 * s), (int) (20 * s));
         assertEquals((int) (0.99 * h - 0.055 * h - 50 * s), v.get("arriba").getTop());
 
         ViewGroup simulaciones = main.mostCurrent._simulaciones.getObject();
-        v = page(simulaciones, "simulaciones");
+        v = Screens.views(simulaciones, "simulaciones");
         // LS_320x480_1 sets the hint's top after LS_general put it at 70 * scale
         assertEquals((int) (65 * s), v.get("label4").getTop());
         assertEquals((int) (0.99 * h - 0.055 * h), v.get("label2").getTop());
@@ -82,9 +78,9 @@ public class MainTest {
         int w = activity.layout.getWidth(), h = activity.layout.getHeight();
         float s = activity.getResources().getDisplayMetrics().density;
         assertEquals(2f, s, 0);
-        Map<String, View> v = page(main.mostCurrent._condiciones.getObject(), "condiciones");
+        Map<String, View> v = Screens.views(main.mostCurrent._condiciones.getObject(), "condiciones");
         assertEquals((int) (w * 0.78), v.get("datoeuriboractual").getLeft());
-        v = page(main.mostCurrent._resumen.getObject(), "resumen");
+        v = Screens.views(main.mostCurrent._resumen.getObject(), "resumen");
         double top = (h * 0.9 - (50 * s + h * 0.04 + w * 0.33 + 10 * s + h * 0.04 + w * 0.33 + 10 * s + h * 0.04 + w * 0.33)) / 2;
         assertEquals((int) (50 * s + top), v.get("entino1").getTop());
     }
