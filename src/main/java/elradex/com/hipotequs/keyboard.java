@@ -443,7 +443,10 @@ mostCurrent._pantalla.setText((Object)(Common.NumberFormat2(Double.parseDouble(m
 if (_decimalstate>0) { 
 _decimalstate = (int) (_decimalstate+1);
  };
+// A zero typed on "0" leaves the display as it was, so it is not counted.
+if (_decimalstate>0 || Common.Not(mostCurrent._pantalla.getText().equals("0"))) { 
 _digitcount = (int) (_digitcount+1);
+ };
 mostCurrent._clicksound.keyclickFx((float) (0.25));
  };
 return "";

@@ -81,7 +81,7 @@ public class MainTest {
         Map<String, View> v = Screens.views(main.mostCurrent._condiciones.getObject(), "condiciones");
         assertEquals((int) (w * 0.78), v.get("datoeuriboractual").getLeft());
         v = Screens.views(main.mostCurrent._resumen.getObject(), "resumen");
-        double top = (h * 0.9 - (50 * s + h * 0.04 + w * 0.33 + 10 * s + h * 0.04 + w * 0.33 + 10 * s + h * 0.04 + w * 0.33)) / 2;
+        double top = (h * 0.9 - (50 * s + h * 0.04 + w * 0.33 + 20 * s + h * 0.04 + w * 0.33 + 20 * s + h * 0.04 + w * 0.33)) / 2;
         assertEquals((int) (50 * s + top), v.get("entino1").getTop());
     }
 

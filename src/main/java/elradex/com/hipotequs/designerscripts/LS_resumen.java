@@ -228,7 +228,7 @@ BA.NumberToString(((16d * Double.parseDouble(BA.NumberToString(t1)))));
 public static void LS_400x682_1 (HashMap<String, ViewWrapper<?>> views, int width, int height, float scale) {
           LayoutBuilder.setScaleRate(0.3);
 // vertical offset that centres the three blocks on the screen
-String entinoOffset = BA.NumberToString((0.95 * height - (50.0 * scale + 0.04 * height + 0.33 * width + 10.0 * scale + 0.04 * height + 0.33 * width + 10.0 * scale + 0.04 * height + 0.33 * width)) / 2.0);
+String entinoOffset = BA.NumberToString((0.95 * height - (50.0 * scale + 0.04 * height + 0.33 * width + 20.0 * scale + 0.04 * height + 0.33 * width + 20.0 * scale + 0.04 * height + 0.33 * width)) / 2.0);
 // The ratio grows with the screen size relative to a 320x480 reference scaled by scale, and it is
 // 0 at exactly that size. Worked numbers for width 400, height 682 and scale 1: 1082 / 800 - 1 =
 // 0.3525.
@@ -1224,7 +1224,7 @@ public static void LS_720x1280_2(java.util.HashMap<String, ViewWrapper<?>> views
 // rate.
 LayoutBuilder.setScaleRate(0.3);
 // half of the free vertical space left by the three blocks
-final String _etiquetas_top = BA.NumberToString(((height*0.9-(50d*scale+height*0.04+width*0.33+10d*scale+height*0.04+width*0.33+10d*scale+height*0.04+width*0.33))/2d));
+final String _etiquetas_top = BA.NumberToString(((height*0.9-(50d*scale+height*0.04+width*0.33+20d*scale+height*0.04+width*0.33+20d*scale+height*0.04+width*0.33))/2d));
 // This gives 0 when width + height equals 800*scale. For 720 + 1280 = 2000 at scale 2, it gives
 // 2000 / 1600 - 1 = 0.25. The sum of two positive sides is always positive, so the value is always
 // above -1.
