@@ -17,15 +17,15 @@ public Common __c = null;
 public httputils2service _httpservice = null;
 public main _main = null;
 public keyboard _keyboard = null;
-public static String _file_init(BA ba,String _x) throws Exception{
+public static String _file_init(BA ba,String _filename) throws Exception{
 // Clears any previous language before loading, so a missing file leaves an empty map and later
 // lookups change no text.
 languageMap.Initialize();
 // The file is read from the APK assets folder only, never from writable storage.
-if (Common.File.Exists(Common.File.getDirAssets(),_x)) { 
-languageMap = Common.File.ReadMap(Common.File.getDirAssets(),_x);
+if (Common.File.Exists(Common.File.getDirAssets(),_filename)) { 
+languageMap = Common.File.ReadMap(Common.File.getDirAssets(),_filename);
  }else {
-Common.Log("Language file : "+_x+" missing.");
+Common.Log("Language file : "+_filename+" missing.");
  };
 return "";
 }
@@ -33,26 +33,26 @@ return "";
  * Sets a view's text from the map entry keyed by its tag, and leaves the text alone when the tag
  * has no entry.
  */
-public static String _applytranslation(BA ba,anywheresoftware.b4a.objects.ConcreteViewWrapper _views) throws Exception{
+public static String _applytranslation(BA ba,anywheresoftware.b4a.objects.ConcreteViewWrapper _view) throws Exception{
 // CheckBox, RadioButton and ToggleButton all extend TextView, so they must be tested before the
 // TextView branch or they would fall into it.
-if (_views.getObjectOrNull() instanceof CheckBox) { 
+if (_view.getObjectOrNull() instanceof CheckBox) { 
 anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cb = new anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper();
-_cb.setObject((android.widget.CheckBox)(_views.getObject()));
+_cb.setObject((android.widget.CheckBox)(_view.getObject()));
 if (languageMap.ContainsKey(_cb.getTag())) { 
 _cb.setText(languageMap.Get(_cb.getTag()));
  };
  }else 
-if (_views.getObjectOrNull() instanceof RadioButton) { 
+if (_view.getObjectOrNull() instanceof RadioButton) { 
 anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper _rb = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
-_rb.setObject((android.widget.RadioButton)(_views.getObject()));
+_rb.setObject((android.widget.RadioButton)(_view.getObject()));
 if (languageMap.ContainsKey(_rb.getTag())) { 
 _rb.setText(languageMap.Get(_rb.getTag()));
  };
  }else 
-if (_views.getObjectOrNull() instanceof ToggleButton) { 
+if (_view.getObjectOrNull() instanceof ToggleButton) { 
 anywheresoftware.b4a.objects.CompoundButtonWrapper.ToggleButtonWrapper _tb = new anywheresoftware.b4a.objects.CompoundButtonWrapper.ToggleButtonWrapper();
-_tb.setObject((android.widget.ToggleButton)(_views.getObject()));
+_tb.setObject((android.widget.ToggleButton)(_view.getObject()));
  // toggle buttons look up "<tag>1" for the on text and "<tag>0" for the off text
 if (languageMap.ContainsKey(BA.ObjectToString(_tb.getTag())+"1")) { 
 _tb.setTextOn(BA.ObjectToString(languageMap.Get(BA.ObjectToString(_tb.getTag())+"1")));
@@ -61,9 +61,9 @@ if (languageMap.ContainsKey(BA.ObjectToString(_tb.getTag())+"0")) {
 _tb.setTextOff(BA.ObjectToString(languageMap.Get(BA.ObjectToString(_tb.getTag())+"0")));
  };
  }else 
-if (_views.getObjectOrNull() instanceof TextView) { 
+if (_view.getObjectOrNull() instanceof TextView) { 
 anywheresoftware.b4a.objects.LabelWrapper _tx = new anywheresoftware.b4a.objects.LabelWrapper();
-_tx.setObject((android.widget.TextView)(_views.getObject()));
+_tx.setObject((android.widget.TextView)(_view.getObject()));
 if (languageMap.ContainsKey(_tx.getTag())) { 
 _tx.setText(languageMap.Get(_tx.getTag()));
  };
