@@ -348,7 +348,7 @@ return "";
 }
 public static String  _numero_click() throws Exception{
 ButtonWrapper _btn = null;
-String _ultimodigito = "";
+String _restante = "";
 _btn = new ButtonWrapper();
 _btn.setObject((Button)(Common.Sender(mostCurrent.activityBA)));
 // Delete only acts when the display, without its grouping commas, is neither empty nor "0".
@@ -358,12 +358,11 @@ _digitcount = (int) (_digitcount-1);
 if (_decimalstate>0) { 
 _decimalstate = (int) (_decimalstate-1);
  };
-// This holds the display text, commas removed, minus its last character. It is not the digit that
-// was removed.
-_ultimodigito = mostCurrent._pantalla.getText().replace(",","").substring((int) (0),mostCurrent._pantalla.getText().replace(",","").length()-1);
+// What remains of the display text, commas removed, once its last character is dropped.
+_restante = mostCurrent._pantalla.getText().replace(",","").substring((int) (0),mostCurrent._pantalla.getText().replace(",","").length()-1);
 // Deleting the only remaining character brings the display back to "0" and resets both counters.
 // That keeps the counters from going negative.
-if (_ultimodigito.equals("")) { 
+if (_restante.equals("")) { 
 mostCurrent._pantalla.setText((Object)("0"));
 _decimalstate = (int) (0);
 _digitcount = (int) (0);
@@ -372,19 +371,19 @@ _digitcount = (int) (0);
 // "12.5" in state 2 becomes "12." in state 1.
 switch (_decimalstate) {
 case 0:
-mostCurrent._pantalla.setText((Object)(Common.NumberFormat2(Double.parseDouble(_ultimodigito),(int) (1),(int) (0),(int) (0),Common.True)));
+mostCurrent._pantalla.setText((Object)(Common.NumberFormat2(Double.parseDouble(_restante),(int) (1),(int) (0),(int) (0),Common.True)));
  break;
 case 1:
 // Double.parseDouble("12.") yields 12, so the formatter drops the point. It is added back here so
 // the user still sees that a point was typed.
-mostCurrent._pantalla.setText((Object)(Common.NumberFormat2(Double.parseDouble(_ultimodigito),(int) (1),(int) (0),(int) (0),Common.True)+"."));
+mostCurrent._pantalla.setText((Object)(Common.NumberFormat2(Double.parseDouble(_restante),(int) (1),(int) (0),(int) (0),Common.True)+"."));
  break;
 case 2:
 // State 2 shows one fixed decimal, so "12.50" with the last digit deleted shows "12.5" again.
-mostCurrent._pantalla.setText((Object)(Common.NumberFormat2(Double.parseDouble(_ultimodigito),(int) (1),(int) (2),(int) (1),Common.True)));
+mostCurrent._pantalla.setText((Object)(Common.NumberFormat2(Double.parseDouble(_restante),(int) (1),(int) (2),(int) (1),Common.True)));
  break;
 case 3:
-mostCurrent._pantalla.setText((Object)(Common.NumberFormat2(Double.parseDouble(_ultimodigito),(int) (1),(int) (2),(int) (2),Common.True)));
+mostCurrent._pantalla.setText((Object)(Common.NumberFormat2(Double.parseDouble(_restante),(int) (1),(int) (2),(int) (2),Common.True)));
  break;
 }
 ;
