@@ -157,7 +157,7 @@ private void afterFirstLayout() {
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu exists only from API 11. It is called by reflection so the menu is
         // rebuilt with the items added during create.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -180,10 +180,10 @@ private void afterFirstLayout() {
 	    	final android.view.MenuItem mi = menu.add(bmi.title);
 	    	if (bmi.drawable != null)
 	        	mi.setIcon(bmi.drawable);
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 	            try {
 	                if (bmi.addToBar)
-	                    MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1); //MenuItem.SHOW_AS_ACTION_IF_ROOM = 1
+	                    MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
 	            } catch (Exception e) {
 	                e.printStackTrace();
 	            } 
@@ -232,7 +232,7 @@ public void onWindowFocusChanged(boolean hasFocus) {
         if (onKeySubExist) {
             // From API 18, back is posted instead of run inline, and true is returned at once. The
             // event runs later and decides whether to finish.
-            if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
         	    HandleKeyDelayed hk = new HandleKeyDelayed();
         	    hk.keyCode = keyCode;
                 BA.handler.post(hk);
